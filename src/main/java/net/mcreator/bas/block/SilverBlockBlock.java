@@ -1,0 +1,12 @@
+package net.mcreator.bas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SilverBlockBlock extends Block {
+
+    public SilverBlockBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5.0f, 30.0f));
+    }
+}
