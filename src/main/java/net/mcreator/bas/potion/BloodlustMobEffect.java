@@ -1,7 +1,7 @@
 package net.mcreator.bas.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  * Beneficial effect that adds flat bonuses to seven attributes. The -65536 argument is 0xFFFF0000
  * read as a signed int.
  */
-public class BloodlustMobEffect extends InstantenousMobEffect {
+public class BloodlustMobEffect extends MobEffect {
 	public BloodlustMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -65536);
 		// Each id is namespaced under "bas" with its own numeric suffix, so no two modifiers share
