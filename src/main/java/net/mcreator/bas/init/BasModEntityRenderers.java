@@ -1,7 +1,6 @@
 package net.mcreator.bas.init;
 
 import net.mcreator.bas.client.renderer.BloodZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +11,6 @@ public class BasModEntityRenderers {
     // Client-only; runs after entity types are registered, so get() is already bound here.
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType)BasModEntities.BLOOD_ZOMBIE.get(), BloodZombieRenderer::new);
+        event.registerEntityRenderer(BasModEntities.BLOOD_ZOMBIE.get(), BloodZombieRenderer::new);
     }
 }

@@ -16,19 +16,19 @@ public class BloodlustMobEffect extends MobEffect {
 		// Each id is namespaced under "bas" with its own numeric suffix, so no two modifiers share
 		// an id.
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_0"),
-				(double) 10, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_1"), (double) 0.5,
+				10, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_1"), 0.5,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_2"), (double) 1,
+		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_2"), 1,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_3"), (double) 0.1,
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_3"), 0.1,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_4"), (double) 0.1,
+		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_4"), 0.1,
 				AttributeModifier.Operation.ADD_VALUE);
 		// The fall-damage threshold rises by 3 blocks.
-		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_5"), (double) 3,
+		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_5"), 3,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_6"), (double) 2,
+		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("bas", "effect.bloodlust_6"), 2,
 				AttributeModifier.Operation.ADD_VALUE);
 	}
 }

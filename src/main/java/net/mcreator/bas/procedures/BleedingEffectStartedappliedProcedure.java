@@ -3,7 +3,6 @@ package net.mcreator.bas.procedures;
 import net.mcreator.bas.BasMod;
 import net.mcreator.bas.init.BasModMobEffects;
 import net.mcreator.bas.init.BasModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -26,7 +25,7 @@ public class BleedingEffectStartedappliedProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Particles use the coordinates captured at start, not the entity's current
 				// position.
-				_level.sendParticles((SimpleParticleType) (BasModParticleTypes.BLOOD.get()), x, y, z, 2, 0.5, 1, 0, 0);
+				_level.sendParticles(BasModParticleTypes.BLOOD.get(), x, y, z, 2, 0.5, 1, 0, 0);
 			}
 		});
 	}
