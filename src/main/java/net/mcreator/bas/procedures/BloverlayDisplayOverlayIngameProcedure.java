@@ -11,12 +11,6 @@ public class BloverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean blood = false;
-		if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.hasEffect(BasModMobEffects.BLOODLUST)) {
-			blood = true;
-		} else {
-			blood = false;
-		}
-		return blood;
+		return entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(BasModMobEffects.BLOODLUST);
 	}
 }
