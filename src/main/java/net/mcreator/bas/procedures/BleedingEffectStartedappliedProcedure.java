@@ -19,13 +19,13 @@ public class BleedingEffectStartedappliedProcedure {
 		BasMod.queueServerWork(5, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 					(float) (0.5
-							* (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BasModMobEffects.BLEEDING)
-									? _livEnt.getEffect(BasModMobEffects.BLEEDING).getAmplifier()
+							* (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(BasModMobEffects.BLEEDING)
+									? livingEntity.getEffect(BasModMobEffects.BLEEDING).getAmplifier()
 									: 0)));
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel serverLevel) {
 				// Particles use the coordinates captured at start, not the entity's current
 				// position.
-				_level.sendParticles(BasModParticleTypes.BLOOD.get(), x, y, z, 2, 0.5, 1, 0, 0);
+				serverLevel.sendParticles(BasModParticleTypes.BLOOD.get(), x, y, z, 2, 0.5, 1, 0, 0);
 			}
 		});
 	}
